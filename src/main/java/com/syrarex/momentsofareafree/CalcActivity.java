@@ -53,11 +53,11 @@ public class CalcActivity extends AppCompatActivity implements AdapterView.OnIte
 
         //Get the extra position to know what shape to draw
         Intent intent = getIntent();
-        // The key must match the sender's extra name exactly; it is a fixed string of its own and
-        // is not built from this package name. The value is read once and kept final so the click
+        // The key is the one FormulaActivity sends; it is a fixed string and is not built from
+        // this package name. The value is read once and kept final so the click
         // listener below can capture it. It is used directly as an array index, so it must lie in
         // 0..19; the -1 default falls outside that range.
-        final int index = intent.getIntExtra("com.syrarex.momentsofarea.ITEM_INDEX", -1);
+        final int index = intent.getIntExtra("com.example.momentsofarea.ITEM_INDEX", -1);
 
         //Load all the text data into string arrays
         Resources res = this.getResources();

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's AdListener: the one callback that the app overrides.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
