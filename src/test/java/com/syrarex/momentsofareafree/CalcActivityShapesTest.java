@@ -1,5 +1,6 @@
 package com.syrarex.momentsofareafree;
 
+import static com.syrarex.momentsofareafree.CalcActivityTest.FIELDS;
 import static com.syrarex.momentsofareafree.CalcActivityTest.solve;
 import static com.syrarex.momentsofareafree.CalcActivityTest.start;
 import static com.syrarex.momentsofareafree.CalcActivityTest.tex;
@@ -57,10 +58,9 @@ public class CalcActivityShapesTest {
     @Test
     public void showsTheFieldsItNeedsAndComputesItsResults() {
         CalcActivity activity = start(index);
-        int[] fields = {R.id.BeditText, R.id.AeditText, R.id.HeditText, R.id.TeditText};
-        for (int i = 0; i < fields.length; i++) {
+        for (int i = 0; i < FIELDS.length; i++) {
             assertEquals(i < inputs.length ? View.VISIBLE : View.INVISIBLE,
-                    activity.findViewById(fields[i]).getVisibility());
+                    activity.findViewById(FIELDS[i]).getVisibility());
         }
 
         solve(activity, inputs);

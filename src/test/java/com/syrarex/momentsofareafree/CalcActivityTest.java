@@ -29,11 +29,13 @@ public class CalcActivityTest {
         return Robolectric.buildActivity(CalcActivity.class, intent).setup().get();
     }
 
-    /** Types the values into the fields in their order (B, A, H, T) and presses solve. */
+    /** The input fields, in their order. */
+    static final int[] FIELDS = {R.id.BeditText, R.id.AeditText, R.id.HeditText, R.id.TeditText};
+
+    /** Types the values into the fields in their order and presses solve. */
     static void solve(CalcActivity activity, String... values) {
-        int[] fields = {R.id.BeditText, R.id.AeditText, R.id.HeditText, R.id.TeditText};
         for (int i = 0; i < values.length; i++) {
-            ((EditText) activity.findViewById(fields[i])).setText(values[i]);
+            ((EditText) activity.findViewById(FIELDS[i])).setText(values[i]);
         }
         activity.findViewById(R.id.solBtn).performClick();
     }
