@@ -219,8 +219,9 @@ public class CalcActivity extends AppCompatActivity implements AdapterView.OnIte
                                           // Every branch below follows one pattern. If any field
                                           // the shape needs is empty, all four results are
                                           // cleared; only when all of them are filled are they
-                                          // parsed and used. Only exact emptiness is tested before
-                                          // parsing.
+                                          // parsed and used. Text that is not a number, such as a
+                                          // lone "." or "-", clears them too, in the catch below.
+                                          try {
                                           if (index == 0) { //Rectangle
 
                                               // For the rectangle, fields B (h) and A (b) are
@@ -821,7 +822,7 @@ public class CalcActivity extends AppCompatActivity implements AdapterView.OnIte
                                                   Double xMean = b / 2;
                                                   Double yMean = h / 2;
                                                   Double Ixx = (4 * w / 3) * Math.pow((h / 2 - t), 3) + (2 * b / 3) * (Math.pow((h / 2), 3) - Math.pow((h / 2 - t), 3));
-                                                  Double Iyy = (4 * w / 3) * Math.pow((b / 2 - w), 3) + (2 * h / 3) * (Math.pow((b / 2), 3) - Math.pow((b / 2 - w), 3));
+                                                  Double Iyy = (4 * t / 3) * Math.pow((b / 2 - w), 3) + (2 * h / 3) * (Math.pow((b / 2), 3) - Math.pow((b / 2 - w), 3));
 
                                                   // Set text
                                                   area.setText("$$\\ A = " + String.format("%.2f", Area) + unit + "^2 $$");
@@ -1017,6 +1018,12 @@ public class CalcActivity extends AppCompatActivity implements AdapterView.OnIte
                                                   moment2.setText("$$\\ I_{yy} = " + String.format("%.2f", Iyy) + unit + "^4 $$");
                                               }
 
+                                          }
+                                          } catch (NumberFormatException e) {
+                                              area.setText("");
+                                              centroid.setText("");
+                                              moment1.setText("");
+                                              moment2.setText("");
                                           }
 
                                       }

@@ -46,14 +46,16 @@ public class CalcActivityTest {
     }
 
     @Test
-    public void anEmptyNeededFieldClearsAllFourResults() {
+    public void anEmptyOrNonNumericNeededFieldClearsAllFourResults() {
         CalcActivity activity = start(0);
-        solve(activity, "2", "3");
-        assertTrue(tex(activity, R.id.A).contains("A = 6.00"));
+        for (String second : new String[] {"", "."}) {
+            solve(activity, "2", "3");
+            assertTrue(tex(activity, R.id.A).contains("A = 6.00"));
 
-        solve(activity, "2", "");
-        for (int id : new int[] {R.id.A, R.id.xy, R.id.Ixx, R.id.Iyy}) {
-            assertFalse(tex(activity, id).contains("="));
+            solve(activity, "2", second);
+            for (int id : new int[] {R.id.A, R.id.xy, R.id.Ixx, R.id.Iyy}) {
+                assertFalse(tex(activity, id).contains("="));
+            }
         }
     }
 
