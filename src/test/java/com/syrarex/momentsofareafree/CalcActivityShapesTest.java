@@ -15,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-/** Each shape's branch, with the worked example that CalcActivity's comments give where there is one. */
+/**
+ * Each shape's branch, with the worked example that CalcActivity's comments give where there is one;
+ * shape 15 takes t ≠ w instead, so that a thickness used in the other's place shows.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CalcActivityShapesTest {
 
