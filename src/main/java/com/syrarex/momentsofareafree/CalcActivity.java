@@ -288,7 +288,7 @@ public class CalcActivity extends AppCompatActivity implements AdapterView.OnIte
                                               } else {
                                                   Double a = Double.parseDouble(FirstEditTextView.getText().toString());
                                                   Double b = Double.parseDouble(SecondEditTextView.getText().toString());
-                                                  Double theta = Double.valueOf(Double.parseDouble(ThirdEditTextView.getText().toString()));
+                                                  Double theta = Double.parseDouble(ThirdEditTextView.getText().toString());
 
                                                   // θ is entered in degrees and turned into radians
                                                   // for Math.sin and Math.cos. Example: θ = 30 gives
@@ -498,7 +498,7 @@ public class CalcActivity extends AppCompatActivity implements AdapterView.OnIte
                                                   moment2.setText("");
                                               } else {
                                                   Double a = Double.parseDouble(FirstEditTextView.getText().toString());
-                                                  Double theta = Double.valueOf(Double.parseDouble(SecondEditTextView.getText().toString()));
+                                                  Double theta = Double.parseDouble(SecondEditTextView.getText().toString());
                                                   // As for the parallelogram, θ is entered in degrees.
                                                   // AngleRad appears in the denominators below
                                                   // (3·AngleRad, 4·AngleRad), so θ = 0 gives 0/0 and
@@ -543,7 +543,7 @@ public class CalcActivity extends AppCompatActivity implements AdapterView.OnIte
                                                   moment2.setText("");
                                               } else {
                                                   Double a = Double.parseDouble(FirstEditTextView.getText().toString());
-                                                  Double theta = Double.valueOf(Double.parseDouble(SecondEditTextView.getText().toString()));
+                                                  Double theta = Double.parseDouble(SecondEditTextView.getText().toString());
                                                   // Same degree input as the previous shape. The term
                                                   // AngleRad − 0.5·sin(2·AngleRad) is the divisor for
                                                   // x̄ and both moments, so θ = 0 makes it zero and

@@ -25,7 +25,7 @@ public class Def1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_def1);
 
         Resources res= this.getResources();
-        Def1ListView=(ListView)findViewById(R.id.Def1ListView);
+        Def1ListView=findViewById(R.id.Def1ListView);
         DefItems1 = res.getStringArray(R.array.DefItems);
         DefItems2 = res.getStringArray(R.array.DefItems2);
         itemAdapter2 itemAdapter21= new itemAdapter2(this,DefItems1,DefItems2);
@@ -44,7 +44,7 @@ public class Def1Activity extends AppCompatActivity {
 
         // The SDK is initialised before the banner below requests its ad.
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        mAdView2 = (AdView) findViewById(R.id.adView2);
+        mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest);
 

@@ -37,7 +37,7 @@ public class Def2Activity extends AppCompatActivity {
         // The index must lie within DEFIMAGES and every array read below. -1 comes back only when
         // the extra is absent.
         int index =getIntent().getIntExtra("com.example.momentsofarea.ITEM_INDEX2",-1);
-        ImageView DefImage=(ImageView)findViewById(R.id.DefImageView);
+        ImageView DefImage=findViewById(R.id.DefImageView);
         DefImage.setImageResource(DEFIMAGES[index]);
 
         Resources res= this.getResources();
@@ -51,19 +51,19 @@ public class Def2Activity extends AppCompatActivity {
         DefTxtFormula2 = res.getStringArray(R.array.DefTxtFormula2);
         DefTxtFormula3 = res.getStringArray(R.array.DefTxtFormula3);
 
-        TextView Def1 = (TextView)findViewById(R.id.Definition);
+        TextView Def1 = findViewById(R.id.Definition);
         Def1.setText(DefItems1[index]);
-        TextView DefTxt1 = (TextView)findViewById(R.id.DefinitionTxt);
+        TextView DefTxt1 = findViewById(R.id.DefinitionTxt);
         DefTxt1.setText(DefTxt[index]);
-        TextView DefTx2 = (TextView)findViewById(R.id.DefinitionTxt2);
+        TextView DefTx2 = findViewById(R.id.DefinitionTxt2);
         DefTx2.setText(DefTxt2[index]);
-        TextView DefTx3 = (TextView)findViewById(R.id.DefinitionTxt3);
+        TextView DefTx3 = findViewById(R.id.DefinitionTxt3);
         DefTx3.setText(DefTxt3[index]);
-        frml1=(MathView)findViewById(R.id.formula1);
+        frml1=findViewById(R.id.formula1);
         frml1.setText(DefTxtFormula1[index]);
-        frml2=(MathView)findViewById(R.id.formula2);
+        frml2=findViewById(R.id.formula2);
         frml2.setText(DefTxtFormula2[index]);
-        frml3=(MathView)findViewById(R.id.formula3);
+        frml3=findViewById(R.id.formula3);
         frml3.setText(DefTxtFormula3[index]);
 
     }

@@ -116,10 +116,10 @@ public class FormulaActivity extends AppCompatActivity {
         // Reads the same extra as onCreate, so both must use the same key.
         final int index=getIntent().getIntExtra("com.example.momentsofarea.ITEM_INDEX",-1);
         super.onResume();
-        area=(MathView) findViewById(R.id.area);
-        centroid=(MathView)findViewById(R.id.centroid);
-        moment1=(MathView)findViewById(R.id.moment1);
-        moment2=(MathView)findViewById(R.id.moment2);
+        area=findViewById(R.id.area);
+        centroid=findViewById(R.id.centroid);
+        moment1=findViewById(R.id.moment1);
+        moment2=findViewById(R.id.moment2);
 
         area.setText(areaFormula[index]);
         centroid.setText(centroidFormula[index]);

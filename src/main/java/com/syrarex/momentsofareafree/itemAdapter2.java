@@ -41,8 +41,8 @@ public class itemAdapter2 extends BaseAdapter{
     public View getView(int position, View convertView, ViewGroup parent) {
         // A new row is inflated on every call; convertView is never reused.
         View v = mInflaterDef.inflate(R.layout.definitions_layout, null);
-        TextView Title = (TextView)v.findViewById(R.id.Title);
-        TextView subTitle = (TextView)v.findViewById(R.id.subTitle);
+        TextView Title = v.findViewById(R.id.Title);
+        TextView subTitle = v.findViewById(R.id.subTitle);
 
         String Def1 = DefItems1[position];
         String Def2 = DefItems2[position];
