@@ -28,8 +28,7 @@ public class Def1Activity extends AppCompatActivity {
         Def1ListView=findViewById(R.id.Def1ListView);
         DefItems1 = res.getStringArray(R.array.DefItems);
         DefItems2 = res.getStringArray(R.array.DefItems2);
-        itemAdapter2 itemAdapter21= new itemAdapter2(this,DefItems1,DefItems2);
-        Def1ListView.setAdapter(itemAdapter21);
+        Def1ListView.setAdapter(new itemAdapter2(this,DefItems1,DefItems2));
         // The clicked row position becomes the index that Def2Activity uses for DEFIMAGES and
         // every definition array, so the row order must match theirs.
         Def1ListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -45,8 +44,7 @@ public class Def1Activity extends AppCompatActivity {
         // The SDK is initialised before the banner below requests its ad.
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         mAdView2 = findViewById(R.id.adView2);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView2.loadAd(adRequest);
+        mAdView2.loadAd(new AdRequest.Builder().build());
 
     }
 }

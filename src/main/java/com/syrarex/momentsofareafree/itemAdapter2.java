@@ -44,11 +44,8 @@ public class itemAdapter2 extends BaseAdapter{
         TextView Title = v.findViewById(R.id.Title);
         TextView subTitle = v.findViewById(R.id.subTitle);
 
-        String Def1 = DefItems1[position];
-        String Def2 = DefItems2[position];
-
-        Title.setText(Def1);
-        subTitle.setText(Def2);
+        Title.setText(DefItems1[position]);
+        subTitle.setText(DefItems2[position]);
         return v;
 
     }
