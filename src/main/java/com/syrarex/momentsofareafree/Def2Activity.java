@@ -51,14 +51,14 @@ public class Def2Activity extends AppCompatActivity {
         DefTxtFormula2 = res.getStringArray(R.array.DefTxtFormula2);
         DefTxtFormula3 = res.getStringArray(R.array.DefTxtFormula3);
 
-        TextView Def1 = findViewById(R.id.Definition);
-        Def1.setText(DefItems1[index]);
-        TextView DefTxt1 = findViewById(R.id.DefinitionTxt);
-        DefTxt1.setText(DefTxt[index]);
-        TextView DefTx2 = findViewById(R.id.DefinitionTxt2);
-        DefTx2.setText(DefTxt2[index]);
-        TextView DefTx3 = findViewById(R.id.DefinitionTxt3);
-        DefTx3.setText(DefTxt3[index]);
+        TextView DefinitionView = findViewById(R.id.Definition);
+        DefinitionView.setText(DefItems1[index]);
+        TextView DefinitionTxtView = findViewById(R.id.DefinitionTxt);
+        DefinitionTxtView.setText(DefTxt[index]);
+        TextView DefinitionTxt2View = findViewById(R.id.DefinitionTxt2);
+        DefinitionTxt2View.setText(DefTxt2[index]);
+        TextView DefinitionTxt3View = findViewById(R.id.DefinitionTxt3);
+        DefinitionTxt3View.setText(DefTxt3[index]);
         frml1=findViewById(R.id.formula1);
         frml1.setText(DefTxtFormula1[index]);
         frml2=findViewById(R.id.formula2);
